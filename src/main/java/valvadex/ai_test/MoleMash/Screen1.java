@@ -772,7 +772,7 @@ public class Screen1 extends Form implements Runnable {
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // The component is stored in the field whose name equals its component name, so a field
           // such as Mole1 must exist for every registered name. Fields stay null until this point.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
         }
         // Run each component's property initializer.
@@ -829,8 +829,8 @@ public class Screen1 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Fresh environments are made on each run, named after the form: "Screen1", plus
     // "Screen1-global-vars" for globals. Bindings from an earlier run do not carry over.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
-    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars").toString());
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME).toString());
+    global$Mnvar$Mnenvironment = Environment.make(kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars").toString());
     // Stays null until $define completes run() and sets it.
     Screen1 = null;
     form$Mnname$Mnsymbol = SCREEN1_NAME;
@@ -1239,7 +1239,7 @@ public class Screen1 extends Form implements Runnable {
       // tick also score.
       runtime.setAndCoerceProperty$Ex(Screen1.MOLE1, Screen1.VISIBLE, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
       // Adds one to the score: a score of 4 becomes 5, and the Score label then shows 5.
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_SCORE, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl,
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_SCORE, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.PLUS,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), PLUS_LOC_A, "+"));
       result = runtime.setAndCoerceProperty$Ex(Screen1.SCORE, Screen1.TEXT_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.TEXT);
     }
@@ -1267,7 +1267,7 @@ public class Screen1 extends Form implements Runnable {
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_MOLE_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St), TWO), EQ_LOC_H, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Screen1.SOUND1, Screen1.PLAY, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(Screen1.MOLE2, Screen1.VISIBLE, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_SCORE, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl,
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_SCORE, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.PLUS,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), PLUS_LOC_B, "+"));
       result = runtime.setAndCoerceProperty$Ex(Screen1.SCORE, Screen1.TEXT_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.TEXT);
     }
@@ -1295,7 +1295,7 @@ public class Screen1 extends Form implements Runnable {
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_MOLE_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St), THREE), EQ_LOC_I, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Screen1.SOUND1, Screen1.PLAY, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(Screen1.MOLE3, Screen1.VISIBLE, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_SCORE, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl,
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_SCORE, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.PLUS,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), PLUS_LOC_C,"+"));
       result = runtime.setAndCoerceProperty$Ex(Screen1.SCORE, Screen1.TEXT_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment( G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.TEXT);
     }
@@ -1365,7 +1365,7 @@ public class Screen1 extends Form implements Runnable {
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_MOLE_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), EQ_LOC_K, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(Screen1.SOUND1, Screen1.PLAY, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Screen1.MOLE1, Screen1.VISIBLE, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
-        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_SCORE, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl,
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_SCORE, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.PLUS,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), PLUS_LOC_D, "+"));
         runtime.setAndCoerceProperty$Ex(Screen1.SCORE, Screen1.TEXT_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.TEXT);
         // Resetting g$MoleNumber to 0, which matches none of 1 to 3, lets one held input score a
@@ -1405,7 +1405,7 @@ public class Screen1 extends Form implements Runnable {
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_MOLE_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St), TWO), EQ_LOC_M, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(Screen1.SOUND1, Screen1.PLAY, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Screen1.MOLE2, Screen1.VISIBLE, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
-        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_SCORE, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl,
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_SCORE, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.PLUS,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), PLUS_LOC_E, "+"));
         runtime.setAndCoerceProperty$Ex(Screen1.SCORE, Screen1.TEXT_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.TEXT);
         result = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_MOLE_NUMBER, ZERO);
@@ -1443,7 +1443,7 @@ public class Screen1 extends Form implements Runnable {
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_MOLE_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St), THREE), EQ_LOC_O, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(Screen1.SOUND1, Screen1.PLAY, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Screen1.MOLE3, Screen1.VISIBLE, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
-        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_SCORE, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl,
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_SCORE, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.PLUS,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), PLUS_LOC_F, "+"));
         runtime.setAndCoerceProperty$Ex(Screen1.SCORE, Screen1.TEXT_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.TEXT);
         result = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_MOLE_NUMBER, ZERO);
@@ -1472,7 +1472,8 @@ public class Screen1 extends Form implements Runnable {
       // are appended.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    LList ordered = LList.reverseInPlace(names);
+    Object appended = kawa.lib.kawa.mstrings.stringAppend(ordered.toArray(new CharSequence[ordered.size()]));
     return misc.string$To$Symbol((CharSequence) appended);
   }
 
