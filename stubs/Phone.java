@@ -34,7 +34,7 @@ public class Phone {
         ((Button) button).Click();
       else
         System.out.println("Screen1 has no button " + words[1]);
-    } else if (words.length == 2 && words[1].matches("-?\\d+")) {
+    } else if (words.length == 2 && words[1].matches("-?\\d{1,9}")) {
       if (!screen.UsbAccessory1.read(words[0], Integer.parseInt(words[1])))
         System.out.println("Screen1 has no DigitalRead on pin " + words[0]);
     } else if (!words[0].isEmpty()) {

@@ -7,7 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 
 public class ModuleMethod extends ProcedureN {
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
   private final int numArgs;
 

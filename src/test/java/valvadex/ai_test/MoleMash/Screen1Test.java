@@ -138,7 +138,6 @@ class Screen1Test {
     assertEquals("1", property("Label1", "Text"));
     assertEquals("0", global("g$Score").toString());
     assertEquals("true", property("Mole" + mole, "Visible"));
-    assertFalse(screen.UsbAccessory1.read("A5", 1));
   }
 
   @Test

@@ -1,4 +1,5 @@
-// Stand-in for the phone's horizontal arrangement, a container that lays out its components in a row.
+// Stand-in for the phone's horizontal arrangement, a container that lays out its components in a
+// row.
 package com.google.appinventor.components.runtime;
 
 public class HorizontalArrangement extends Component {
