@@ -4,8 +4,6 @@ package com.google.appinventor.components.runtime;
 public class ImageSprite extends Component {
   public ImageSprite(Component container) {
     super(container);
-    // A sprite shows until it is hidden.
-    properties.put("Visible", true);
   }
 
   public void Picture(String picture) {
@@ -37,7 +35,8 @@ public class ImageSprite extends Component {
     set("Visible", visible);
   }
 
+  // A sprite shows until it is hidden.
   public boolean Visible() {
-    return (Boolean) get("Visible");
+    return get("Visible") != Boolean.FALSE;
   }
 }
