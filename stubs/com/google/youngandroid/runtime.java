@@ -104,19 +104,19 @@ public class runtime implements Runnable {
   }
 
   public static Object callComponentMethod(Symbol component, Symbol method, LList args, LList types) throws Throwable {
-    Object[] invokeArgs = new Object[args.size() + 2];
-    invokeArgs[0] = component(component);
-    invokeArgs[1] = method.getName();
-    for (int i = 0; i < args.size(); i++)
-      invokeArgs[i + 2] = coerce(args.get(i), (Symbol) types.get(i), method.getName());
-    return Invoke.invoke.applyN(invokeArgs);
+    return Scheme.apply.apply4(Invoke.invoke, component(component), method.getName(), LList.makeList(coerce(args, types, method.getName()), 0));
   }
 
   public static Object callYailPrimitive(Object primitive, LList args, LList types, String name) throws Throwable {
+    return ((Procedure) primitive).applyN(coerce(args, types, name));
+  }
+
+  // Coerces each argument to the type listed with it.
+  static Object[] coerce(LList args, LList types, String user) {
     Object[] coerced = new Object[args.size()];
     for (int i = 0; i < coerced.length; i++)
-      coerced[i] = coerce(args.get(i), (Symbol) types.get(i), name);
-    return ((Procedure) primitive).applyN(coerced);
+      coerced[i] = coerce(args.get(i), (Symbol) types.get(i), user);
+    return coerced;
   }
 
   // Java's numbers become Scheme's.
