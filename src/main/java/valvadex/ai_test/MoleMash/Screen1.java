@@ -119,7 +119,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString DIGITAL_READ_CLASS_C;
   static final FString USB_ACCESSORY_CLASS_B;
   static final FString USB_ACCESSORY_CLASS_A;
-  static final SimpleSymbol DIGITAL_READ1_SYM;
+  static final SimpleSymbol DIGITAL_READ1_EVENT;
   static final SimpleSymbol DIGITAL_READ1_DIGITAL_READ1_SYM;
   static final PairWithPosition PLUS_LOC_D;
   static final PairWithPosition EQ_LOC_K;
@@ -128,7 +128,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString DIGITAL_READ_CLASS_B;
   static final SimpleSymbol COMPONENT;
   static final SimpleSymbol USB_ACCESSORY1;
-  static final SimpleSymbol USB_ACCESSORY_TYPE;
+  static final SimpleSymbol USB_ACCESSORY;
   static final SimpleSymbol PIN;
   static final SimpleSymbol DIGITAL_READ1;
   static final FString DIGITAL_READ_CLASS_A;
@@ -330,7 +330,7 @@ public class Screen1 extends Form implements Runnable {
       DIGITAL_READ_CLASS_C = new FString("com.google.appinventor.components.runtime.DigitalRead");
       USB_ACCESSORY_CLASS_B = new FString("com.google.appinventor.components.runtime.UsbAccessory");
       USB_ACCESSORY_CLASS_A = new FString("com.google.appinventor.components.runtime.UsbAccessory");
-      DIGITAL_READ1_SYM = (SimpleSymbol) new SimpleSymbol("digitalRead1").readResolve();
+      DIGITAL_READ1_EVENT = (SimpleSymbol) new SimpleSymbol("digitalRead1").readResolve();
       DIGITAL_READ1_DIGITAL_READ1_SYM = (SimpleSymbol) new SimpleSymbol("DigitalRead1$digitalRead1").readResolve();
       PLUS_LOC_D = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
@@ -354,7 +354,7 @@ public class Screen1 extends Form implements Runnable {
       DIGITAL_READ_CLASS_B = new FString("com.google.appinventor.components.runtime.DigitalRead");
       COMPONENT = (SimpleSymbol) new SimpleSymbol("component").readResolve();
       USB_ACCESSORY1 = (SimpleSymbol) new SimpleSymbol("UsbAccessory1").readResolve();
-      USB_ACCESSORY_TYPE = (SimpleSymbol) new SimpleSymbol("UsbAccessory").readResolve();
+      USB_ACCESSORY = (SimpleSymbol) new SimpleSymbol("UsbAccessory").readResolve();
       PIN = (SimpleSymbol) new SimpleSymbol("Pin").readResolve();
       DIGITAL_READ1 = (SimpleSymbol) new SimpleSymbol("DigitalRead1").readResolve();
       DIGITAL_READ_CLASS_A = new FString("com.google.appinventor.components.runtime.DigitalRead");
@@ -1020,7 +1020,7 @@ public class Screen1 extends Form implements Runnable {
       com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,"DigitalRead1","digitalRead1");
     }
     else {
-      this.addToEvents(DIGITAL_READ1, DIGITAL_READ1_SYM);
+      this.addToEvents(DIGITAL_READ1, DIGITAL_READ1_EVENT);
     }
     this.UsbAccessory1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1046,7 +1046,7 @@ public class Screen1 extends Form implements Runnable {
       com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,"DigitalRead2","digitalRead1");
     }
     else {
-      this.addToEvents(DIGITAL_READ2, DIGITAL_READ1_SYM);
+      this.addToEvents(DIGITAL_READ2, DIGITAL_READ1_EVENT);
     }
     this.DigitalRead3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1065,7 +1065,7 @@ public class Screen1 extends Form implements Runnable {
       com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,"DigitalRead3","digitalRead1");
     }
     else {
-      this.addToEvents(DIGITAL_READ3, DIGITAL_READ1_SYM);
+      this.addToEvents(DIGITAL_READ3, DIGITAL_READ1_EVENT);
     }
     runtime.initRuntime();
   }
@@ -1341,12 +1341,12 @@ public class Screen1 extends Form implements Runnable {
     // Pin A4 with the shared UsbAccessory1. DigitalRead2 and DigitalRead3 use A2 and A0 on the
     // same accessory.
     runtime.setAndCoerceProperty$Ex(DIGITAL_READ1, PIN, "A4", TEXT);
-    return runtime.setAndCoerceProperty$Ex(DIGITAL_READ1, USB_ACCESSORY_TYPE, runtime.lookupInCurrentFormEnvironment(USB_ACCESSORY1), COMPONENT);
+    return runtime.setAndCoerceProperty$Ex(DIGITAL_READ1, USB_ACCESSORY, runtime.lookupInCurrentFormEnvironment(USB_ACCESSORY1), COMPONENT);
   }
 
   static Object initDigitalRead1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DIGITAL_READ1, PIN, "A4", TEXT);
-    return runtime.setAndCoerceProperty$Ex(DIGITAL_READ1, USB_ACCESSORY_TYPE, runtime.lookupInCurrentFormEnvironment(USB_ACCESSORY1), COMPONENT);
+    return runtime.setAndCoerceProperty$Ex(DIGITAL_READ1, USB_ACCESSORY, runtime.lookupInCurrentFormEnvironment(USB_ACCESSORY1), COMPONENT);
   }
 
   /**
@@ -1384,12 +1384,12 @@ public class Screen1 extends Form implements Runnable {
 
   static Object initDigitalRead2InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DIGITAL_READ2, PIN, "A2", TEXT);
-    return runtime.setAndCoerceProperty$Ex(DIGITAL_READ2, USB_ACCESSORY_TYPE, runtime.lookupInCurrentFormEnvironment(USB_ACCESSORY1), COMPONENT);
+    return runtime.setAndCoerceProperty$Ex(DIGITAL_READ2, USB_ACCESSORY, runtime.lookupInCurrentFormEnvironment(USB_ACCESSORY1), COMPONENT);
   }
 
   static Object initDigitalRead2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DIGITAL_READ2, PIN, "A2", TEXT);
-    return runtime.setAndCoerceProperty$Ex(DIGITAL_READ2, USB_ACCESSORY_TYPE, runtime.lookupInCurrentFormEnvironment(USB_ACCESSORY1), COMPONENT);
+    return runtime.setAndCoerceProperty$Ex(DIGITAL_READ2, USB_ACCESSORY, runtime.lookupInCurrentFormEnvironment(USB_ACCESSORY1), COMPONENT);
   }
 
   /**
@@ -1422,12 +1422,12 @@ public class Screen1 extends Form implements Runnable {
 
   static Object initDigitalRead3InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DIGITAL_READ3, PIN, "A0", TEXT);
-    return runtime.setAndCoerceProperty$Ex(DIGITAL_READ3, USB_ACCESSORY_TYPE, runtime.lookupInCurrentFormEnvironment(USB_ACCESSORY1), COMPONENT);
+    return runtime.setAndCoerceProperty$Ex(DIGITAL_READ3, USB_ACCESSORY, runtime.lookupInCurrentFormEnvironment(USB_ACCESSORY1), COMPONENT);
   }
 
   static Object initDigitalRead3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DIGITAL_READ3, PIN, "A0", TEXT);
-    return runtime.setAndCoerceProperty$Ex(DIGITAL_READ3, USB_ACCESSORY_TYPE, runtime.lookupInCurrentFormEnvironment(USB_ACCESSORY1), COMPONENT);
+    return runtime.setAndCoerceProperty$Ex(DIGITAL_READ3, USB_ACCESSORY, runtime.lookupInCurrentFormEnvironment(USB_ACCESSORY1), COMPONENT);
   }
 
   /**
