@@ -541,10 +541,9 @@ public class Screen1 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod($instance, 13, DISPATCH_EVENT_SYM, 16388);
     lookup$Mnhandler = new ModuleMethod($instance, 14, LOOKUP_HANDLER_SYM, 8194);
-    ModuleMethod var = new ModuleMethod($instance, 15, null, 0);
+    thunk1 = new ModuleMethod($instance, 15, null, 0);
     // Only thunk1 carries a source location, which is used when its errors are reported.
-    var.setProperty("source-location", "C:\\Users\\APPDEV~1\\AppData\\Local\\Temp\\runtime4847892313559429781.scm:541");
-    thunk1 = var;
+    thunk1.setProperty("source-location", "C:\\Users\\APPDEV~1\\AppData\\Local\\Temp\\runtime4847892313559429781.scm:541");
     $define = new ModuleMethod($instance, 16, "$define", 0);
     thunk2 = new ModuleMethod($instance, 17, null, 0);
     thunk3 = new ModuleMethod($instance, 18, null, 0);
@@ -763,7 +762,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object component$Mninfo = ((Pair) descriptors).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           // The container must already be in the form environment. A name that is not bound yields
@@ -778,7 +776,6 @@ public class Screen1 extends Form implements Runnable {
         // Run each component's property initializer.
         for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object component$Mninfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE marks a component with no properties to set, as for
           // HorizontalArrangement1 and UsbAccessory1.
@@ -790,7 +787,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object component$Mninfo = ((Pair) descriptors).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError exception) {
@@ -1473,8 +1469,7 @@ public class Screen1 extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
     LList ordered = LList.reverseInPlace(names);
-    Object appended = kawa.lib.kawa.mstrings.stringAppend(ordered.toArray(new CharSequence[ordered.size()]));
-    return misc.string$To$Symbol((CharSequence) appended);
+    return misc.string$To$Symbol(kawa.lib.kawa.mstrings.stringAppend(ordered.toArray(new CharSequence[ordered.size()])));
   }
 
   /**
