@@ -15,6 +15,7 @@ import com.google.appinventor.components.runtime.ReplApplication;
 import com.google.appinventor.components.runtime.Sound;
 import com.google.appinventor.components.runtime.UsbAccessory;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
@@ -22,6 +23,7 @@ import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
@@ -32,6 +34,7 @@ import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
@@ -41,9 +44,9 @@ import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -642,7 +645,7 @@ public class Screen1 extends Form implements Runnable {
 
   public void sendError(Object message) {
     // A null message is passed on as null rather than as a string.
-    com.google.appinventor.components.runtime.util.RetValManager.sendError(message == null ? null : message.toString());
+    RetValManager.sendError(message == null ? null : message.toString());
   }
 
   public void processException(Object ex) {
@@ -666,7 +669,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object lookupHandler(Object componentName, Object eventName) {
     // A null component or event name is passed on as null.
-    return lookupInFormEnvironment(misc.string$To$Symbol(com.google.appinventor.components.runtime.EventDispatcher.makeFullEventName(
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
        componentName == null ? null : componentName.toString(),
        eventName == null ? null : eventName.toString())));
   }
@@ -677,7 +680,7 @@ public class Screen1 extends Form implements Runnable {
     // A component name that is not bound means nothing can handle the event. Unregistering stops
     // further deliveries for this name and event pair.
     if (!this.isBoundInFormEnvironment(componentSymbol)) {
-      com.google.appinventor.components.runtime.EventDispatcher.unregisterEventForDelegation(
+      EventDispatcher.unregisterEventForDelegation(
         this,
         componentName,
         eventName);
@@ -805,7 +808,7 @@ public class Screen1 extends Form implements Runnable {
     Consumer saved = context.consumer;
     // Results are sent to a discarding consumer, so the values the REPL branches write in
     // run(CallContext) go nowhere when entry is through here.
-    context.consumer = gnu.lists.VoidConsumer.instance;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
       run(context);
@@ -826,7 +829,7 @@ public class Screen1 extends Form implements Runnable {
     // Fresh environments are made on each run, named after the form: "Screen1", plus
     // "Screen1-global-vars" for globals. Bindings from an earlier run do not carry over.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME).toString());
-    global$Mnvar$Mnenvironment = Environment.make(kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars").toString());
+    global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars").toString());
     // Stays null until $define completes run() and sets it.
     Screen1 = null;
     form$Mnname$Mnsymbol = SCREEN1_NAME;
@@ -921,7 +924,7 @@ public class Screen1 extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL, delegation is registered on the runtime's current form, not on this instance.
-      com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,"ButtonMole1","Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,"ButtonMole1","Click");
     }
     else {
       this.addToEvents(
@@ -942,7 +945,7 @@ public class Screen1 extends Form implements Runnable {
       this.addToFormEnvironment(BUTTON_MOLE2_CLICK, ButtonMole2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,"ButtonMole2","Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,"ButtonMole2","Click");
     }
     else {
       this.addToEvents(BUTTON_MOLE2, CLICK);
@@ -961,7 +964,7 @@ public class Screen1 extends Form implements Runnable {
       this.addToFormEnvironment(BUTTON_MOLE3_CLICK, ButtonMole3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,"ButtonMole3","Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,"ButtonMole3","Click");
     }
     else {
       this.addToEvents(BUTTON_MOLE3, CLICK);
@@ -987,7 +990,7 @@ public class Screen1 extends Form implements Runnable {
       this.addToFormEnvironment(MOLE_TIMER_TIMER, MoleTimer$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,"MoleTimer","Timer");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,"MoleTimer","Timer");
     }
     else {
       this.addToEvents(MOLE_TIMER, TIMER);
@@ -1013,7 +1016,7 @@ public class Screen1 extends Form implements Runnable {
       this.addToFormEnvironment(DIGITAL_READ1_DIGITAL_READ1_SYM, DigitalRead1$digitalRead1);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,"DigitalRead1","digitalRead1");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,"DigitalRead1","digitalRead1");
     }
     else {
       this.addToEvents(DIGITAL_READ1, DIGITAL_READ1_EVENT);
@@ -1039,7 +1042,7 @@ public class Screen1 extends Form implements Runnable {
       this.addToFormEnvironment(DIGITAL_READ2_DIGITAL_READ1_SYM, DigitalRead2$digitalRead1);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,"DigitalRead2","digitalRead1");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,"DigitalRead2","digitalRead1");
     }
     else {
       this.addToEvents(DIGITAL_READ2, DIGITAL_READ1_EVENT);
@@ -1058,7 +1061,7 @@ public class Screen1 extends Form implements Runnable {
       this.addToFormEnvironment(DIGITAL_READ3_DIGITAL_READ1_SYM, DigitalRead3$digitalRead1);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,"DigitalRead3","digitalRead1");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,"DigitalRead3","digitalRead1");
     }
     else {
       this.addToEvents(DIGITAL_READ3, DIGITAL_READ1_EVENT);
@@ -1235,7 +1238,7 @@ public class Screen1 extends Form implements Runnable {
       // tick also score.
       runtime.setAndCoerceProperty$Ex(Screen1.MOLE1, Screen1.VISIBLE, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
       // Adds one to the score: a score of 4 becomes 5, and the Score label then shows 5.
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_SCORE, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.PLUS,
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_SCORE, runtime.callYailPrimitive(AddOp.PLUS,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), PLUS_LOC_A, "+"));
       result = runtime.setAndCoerceProperty$Ex(Screen1.SCORE, Screen1.TEXT_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.TEXT);
     }
@@ -1263,7 +1266,7 @@ public class Screen1 extends Form implements Runnable {
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_MOLE_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St), TWO), EQ_LOC_H, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Screen1.SOUND1, Screen1.PLAY, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(Screen1.MOLE2, Screen1.VISIBLE, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_SCORE, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.PLUS,
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_SCORE, runtime.callYailPrimitive(AddOp.PLUS,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), PLUS_LOC_B, "+"));
       result = runtime.setAndCoerceProperty$Ex(Screen1.SCORE, Screen1.TEXT_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.TEXT);
     }
@@ -1291,7 +1294,7 @@ public class Screen1 extends Form implements Runnable {
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_MOLE_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St), THREE), EQ_LOC_I, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Screen1.SOUND1, Screen1.PLAY, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(Screen1.MOLE3, Screen1.VISIBLE, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_SCORE, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.PLUS,
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_SCORE, runtime.callYailPrimitive(AddOp.PLUS,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), PLUS_LOC_C,"+"));
       result = runtime.setAndCoerceProperty$Ex(Screen1.SCORE, Screen1.TEXT_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment( G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.TEXT);
     }
@@ -1361,7 +1364,7 @@ public class Screen1 extends Form implements Runnable {
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_MOLE_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), EQ_LOC_K, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(Screen1.SOUND1, Screen1.PLAY, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Screen1.MOLE1, Screen1.VISIBLE, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
-        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_SCORE, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.PLUS,
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_SCORE, runtime.callYailPrimitive(AddOp.PLUS,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), PLUS_LOC_D, "+"));
         runtime.setAndCoerceProperty$Ex(Screen1.SCORE, Screen1.TEXT_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.TEXT);
         // Resetting g$MoleNumber to 0, which matches none of 1 to 3, lets one held input score a
@@ -1401,7 +1404,7 @@ public class Screen1 extends Form implements Runnable {
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_MOLE_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St), TWO), EQ_LOC_M, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(Screen1.SOUND1, Screen1.PLAY, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Screen1.MOLE2, Screen1.VISIBLE, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
-        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_SCORE, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.PLUS,
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_SCORE, runtime.callYailPrimitive(AddOp.PLUS,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), PLUS_LOC_E, "+"));
         runtime.setAndCoerceProperty$Ex(Screen1.SCORE, Screen1.TEXT_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.TEXT);
         result = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_MOLE_NUMBER, ZERO);
@@ -1439,7 +1442,7 @@ public class Screen1 extends Form implements Runnable {
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_MOLE_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St), THREE), EQ_LOC_O, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(Screen1.SOUND1, Screen1.PLAY, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Screen1.MOLE3, Screen1.VISIBLE, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
-        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_SCORE, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.PLUS,
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_SCORE, runtime.callYailPrimitive(AddOp.PLUS,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), PLUS_LOC_F, "+"));
         runtime.setAndCoerceProperty$Ex(Screen1.SCORE, Screen1.TEXT_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.TEXT);
         result = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_MOLE_NUMBER, ZERO);
@@ -1469,7 +1472,7 @@ public class Screen1 extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
     LList ordered = LList.reverseInPlace(names);
-    return misc.string$To$Symbol(kawa.lib.kawa.mstrings.stringAppend(ordered.toArray(new CharSequence[ordered.size()])));
+    return misc.string$To$Symbol(mstrings.stringAppend(ordered.toArray(new CharSequence[ordered.size()])));
   }
 
   /**
