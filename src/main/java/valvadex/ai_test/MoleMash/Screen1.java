@@ -1233,14 +1233,14 @@ public class Screen1 extends Form implements Runnable {
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_MOLE_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), EQ_LOC_G, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Screen1.SOUND1, Screen1.PLAY, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(SOUND1, PLAY, LList.Empty, LList.Empty);
       // Only Mole1 is hidden. g$MoleNumber is left at 1, so further clicks before the next timer
       // tick also score.
-      runtime.setAndCoerceProperty$Ex(Screen1.MOLE1, Screen1.VISIBLE, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(MOLE1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       // Adds one to the score: a score of 4 becomes 5, and the Score label then shows 5.
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_SCORE, runtime.callYailPrimitive(AddOp.PLUS,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), PLUS_LOC_A, "+"));
-      result = runtime.setAndCoerceProperty$Ex(Screen1.SCORE, Screen1.TEXT_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.TEXT);
+      runtime.addGlobalVarToCurrentFormEnvironment(G_SCORE, runtime.callYailPrimitive(AddOp.PLUS,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), PLUS_LOC_A, "+"));
+      result = runtime.setAndCoerceProperty$Ex(SCORE, TEXT_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT);
     }
     else {
       result = Values.empty;
@@ -1264,11 +1264,11 @@ public class Screen1 extends Form implements Runnable {
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_MOLE_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St), TWO), EQ_LOC_H, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Screen1.SOUND1, Screen1.PLAY, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Screen1.MOLE2, Screen1.VISIBLE, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_SCORE, runtime.callYailPrimitive(AddOp.PLUS,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), PLUS_LOC_B, "+"));
-      result = runtime.setAndCoerceProperty$Ex(Screen1.SCORE, Screen1.TEXT_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.TEXT);
+      runtime.callComponentMethod(SOUND1, PLAY, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(MOLE2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.addGlobalVarToCurrentFormEnvironment(G_SCORE, runtime.callYailPrimitive(AddOp.PLUS,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), PLUS_LOC_B, "+"));
+      result = runtime.setAndCoerceProperty$Ex(SCORE, TEXT_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT);
     }
     else {
       result = Values.empty;
@@ -1292,11 +1292,11 @@ public class Screen1 extends Form implements Runnable {
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_MOLE_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St), THREE), EQ_LOC_I, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Screen1.SOUND1, Screen1.PLAY, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Screen1.MOLE3, Screen1.VISIBLE, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_SCORE, runtime.callYailPrimitive(AddOp.PLUS,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), PLUS_LOC_C,"+"));
-      result = runtime.setAndCoerceProperty$Ex(Screen1.SCORE, Screen1.TEXT_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment( G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.TEXT);
+      runtime.callComponentMethod(SOUND1, PLAY, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(MOLE3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.addGlobalVarToCurrentFormEnvironment(G_SCORE, runtime.callYailPrimitive(AddOp.PLUS,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), PLUS_LOC_C, "+"));
+      result = runtime.setAndCoerceProperty$Ex(SCORE, TEXT_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT);
     }
     else {
       result = Values.empty;
@@ -1356,20 +1356,20 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData(Value);
     runtime.setThisForm();
     // Label1 shows every reading, whether or not it scores.
-    runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.TEXT_PROP, runtime.getProperty$1(Screen1.DIGITAL_READ1, Screen1.VALUE), Screen1.TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROP, runtime.getProperty$1(DIGITAL_READ1, VALUE), TEXT);
     // The test reads the component's Value property, not the Value parameter. A reading scores
     // only when it equals 1.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ONE, runtime.getProperty$1(Screen1.DIGITAL_READ1, Screen1.VALUE)), EQ_LOC_J, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ONE, runtime.getProperty$1(DIGITAL_READ1, VALUE)), EQ_LOC_J, "=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_MOLE_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), EQ_LOC_K, "=") != Boolean.FALSE) {
-        runtime.callComponentMethod(Screen1.SOUND1, Screen1.PLAY, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Screen1.MOLE1, Screen1.VISIBLE, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
-        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_SCORE, runtime.callYailPrimitive(AddOp.PLUS,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), PLUS_LOC_D, "+"));
-        runtime.setAndCoerceProperty$Ex(Screen1.SCORE, Screen1.TEXT_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.TEXT);
+        runtime.callComponentMethod(SOUND1, PLAY, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(MOLE1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.addGlobalVarToCurrentFormEnvironment(G_SCORE, runtime.callYailPrimitive(AddOp.PLUS,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), PLUS_LOC_D, "+"));
+        runtime.setAndCoerceProperty$Ex(SCORE, TEXT_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT);
         // Resetting g$MoleNumber to 0, which matches none of 1 to 3, lets one held input score a
         // mole only once until the timer picks again.
-        result = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_MOLE_NUMBER, ZERO);
+        result = runtime.addGlobalVarToCurrentFormEnvironment(G_MOLE_NUMBER, ZERO);
       }
       else {
         result = Values.empty;
@@ -1398,16 +1398,16 @@ public class Screen1 extends Form implements Runnable {
     Object result;
     runtime.sanitizeComponentData(Value);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.TEXT_PROP, runtime.getProperty$1(Screen1.DIGITAL_READ2, Screen1.VALUE), Screen1.TEXT);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ONE, runtime.getProperty$1(Screen1.DIGITAL_READ2, Screen1.VALUE)), EQ_LOC_L, "=") != Boolean.FALSE) {
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROP, runtime.getProperty$1(DIGITAL_READ2, VALUE), TEXT);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ONE, runtime.getProperty$1(DIGITAL_READ2, VALUE)), EQ_LOC_L, "=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_MOLE_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St), TWO), EQ_LOC_M, "=") != Boolean.FALSE) {
-        runtime.callComponentMethod(Screen1.SOUND1, Screen1.PLAY, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Screen1.MOLE2, Screen1.VISIBLE, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
-        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_SCORE, runtime.callYailPrimitive(AddOp.PLUS,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), PLUS_LOC_E, "+"));
-        runtime.setAndCoerceProperty$Ex(Screen1.SCORE, Screen1.TEXT_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.TEXT);
-        result = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_MOLE_NUMBER, ZERO);
+        runtime.callComponentMethod(SOUND1, PLAY, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(MOLE2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.addGlobalVarToCurrentFormEnvironment(G_SCORE, runtime.callYailPrimitive(AddOp.PLUS,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), PLUS_LOC_E, "+"));
+        runtime.setAndCoerceProperty$Ex(SCORE, TEXT_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT);
+        result = runtime.addGlobalVarToCurrentFormEnvironment(G_MOLE_NUMBER, ZERO);
       }
       else {
         result = Values.empty;
@@ -1436,16 +1436,16 @@ public class Screen1 extends Form implements Runnable {
     Object result;
     runtime.sanitizeComponentData(Value);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.TEXT_PROP, runtime.getProperty$1(Screen1.DIGITAL_READ3, Screen1.VALUE), Screen1.TEXT);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ONE, runtime.getProperty$1(Screen1.DIGITAL_READ3, Screen1.VALUE)), EQ_LOC_N, "=") != Boolean.FALSE) {
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROP, runtime.getProperty$1(DIGITAL_READ3, VALUE), TEXT);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ONE, runtime.getProperty$1(DIGITAL_READ3, VALUE)), EQ_LOC_N, "=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_MOLE_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St), THREE), EQ_LOC_O, "=") != Boolean.FALSE) {
-        runtime.callComponentMethod(Screen1.SOUND1, Screen1.PLAY, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Screen1.MOLE3, Screen1.VISIBLE, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
-        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_SCORE, runtime.callYailPrimitive(AddOp.PLUS,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), PLUS_LOC_F, "+"));
-        runtime.setAndCoerceProperty$Ex(Screen1.SCORE, Screen1.TEXT_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.TEXT);
-        result = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.G_MOLE_NUMBER, ZERO);
+        runtime.callComponentMethod(SOUND1, PLAY, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(MOLE3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.addGlobalVarToCurrentFormEnvironment(G_SCORE, runtime.callYailPrimitive(AddOp.PLUS,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), PLUS_LOC_F, "+"));
+        runtime.setAndCoerceProperty$Ex(SCORE, TEXT_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT);
+        result = runtime.addGlobalVarToCurrentFormEnvironment(G_MOLE_NUMBER, ZERO);
       }
       else {
         result = Values.empty;
